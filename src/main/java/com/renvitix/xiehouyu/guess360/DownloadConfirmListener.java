@@ -1,0 +1,19 @@
+package com.renvitix.xiehouyu.guess360;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+class DownloadConfirmListener implements DialogInterface.OnClickListener{
+	private final int index;
+	final GameListActivity gameListActivity;
+
+	DownloadConfirmListener(GameListActivity param, int position) {
+		gameListActivity = param;
+		index = position;
+	}
+
+	public void onClick(DialogInterface dialog, int which) {
+		Toast.makeText(gameListActivity, "开始后台下载,请稍等", Toast.LENGTH_SHORT).show();
+		gameListActivity.startDownload(index);  // 开始下载
+	}
+}

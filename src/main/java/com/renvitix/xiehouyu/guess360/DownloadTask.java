@@ -1,0 +1,53 @@
+package com.renvitix.xiehouyu.guess360;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+class DownloadTask implements Runnable {
+		final GameListActivity gameListActivity;
+
+		DownloadTask(GameListActivity param) {
+			gameListActivity = param;
+		}
+
+		public void run() {
+			try {
+				URL url = new URL(gameListActivity.currentUrl);
+				HttpURLConnection conn = (HttpURLConnection) url
+						.openConnection();
+				conn.connect();
+				int length = conn.getContentLength();
+				InputStream is = conn.getInputStream();
+				File file = new File(gameListActivity.apkDir);
+				if (!file.exists()) {
+					file.mkdir();
+				}
+				String apkFile = gameListActivity.apkPath;
+				File ApkFile = new File(apkFile);
+
+				FileOutputStream fos = new FileOutputStream(ApkFile);
+				int count = 0;
+				byte[] buffer = new byte[1024];
+				while (true) {
+					int numread = is.read(buffer);
+					count += numread;
+					if (numread <= 0) {
+						gameListActivity.installHandler.sendEmptyMessage(1);
+						break;
+					}
+					fos.write(buffer, 0, numread);
+				}
+				fos.close();
+				is.close();
+			} catch (MalformedURLException e) {
+				e.printStackTrace();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+	}

@@ -1,0 +1,17 @@
+package com.renvitix.xiehouyu.guess360;
+
+import android.view.View;
+
+class GameListItemClickListener implements View.OnClickListener{
+	private final int position;
+	final GameListAdapter adapter;
+
+	GameListItemClickListener(GameListAdapter param, int position) {
+		adapter = param;
+		this.position = position;
+	}
+
+	public void onClick(View v) {
+		adapter.gameListActivity.onItemClick(position);
+	}
+}

@@ -1,0 +1,60 @@
+package com.renvitix.xiehouyu.guess360;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class GamePrefs {
+
+	public static int getCoin(Context context) {
+		SharedPreferences pre = context.getSharedPreferences("GameData",
+				Context.MODE_PRIVATE);
+		int coin = pre.getInt("currentCoin", 50);
+		return coin;
+	}
+
+	public static void setCoin(Context context, int coin) {
+		SharedPreferences pre = context.getSharedPreferences("GameData",
+				Context.MODE_PRIVATE);
+		pre.edit().putInt("currentCoin", coin).commit();
+	}
+
+	public static void setHighGuan(Context context, int grade, int guan) {
+		SharedPreferences pre = context.getSharedPreferences("GameData",
+				Context.MODE_PRIVATE);
+		pre.edit().putInt("HighGuan" + grade, guan).commit();
+	}
+
+	public static int getHighGread(Context context) {
+		SharedPreferences pre = context.getSharedPreferences("GameData",
+				Context.MODE_PRIVATE);
+		int grade = pre.getInt("HighGread", 0);
+		return grade;
+	}
+
+	public static void setHighGread(Context context, int grade) {
+		SharedPreferences pre = context.getSharedPreferences("GameData",
+				Context.MODE_PRIVATE);
+		pre.edit().putInt("HighGread", grade).commit();
+	}
+
+	public static int getGoodSay(Context context) {
+		SharedPreferences pre = context.getSharedPreferences("GameData",
+				Context.MODE_PRIVATE);
+		int goodSay = pre.getInt("GoodSay", 0);
+		return goodSay;
+
+	}
+
+	public static int getHighGuan(Context context, int grade) {
+		SharedPreferences pre = context.getSharedPreferences("GameData",
+				Context.MODE_PRIVATE);
+		int guan = pre.getInt("HighGuan" + grade, 0);
+		return guan;
+	}
+
+	public static void setGoodSay(Context context, int goodSay) {
+		SharedPreferences pre = context.getSharedPreferences("GameData",
+				Context.MODE_PRIVATE);
+		pre.edit().putInt("GoodSay", goodSay).commit();
+	}
+}
