@@ -37,7 +37,7 @@ class DownloadTask implements Runnable {
 					int numread = is.read(buffer);
 					count += numread;
 					if (numread <= 0) {
-						gameListActivity.installHandler.sendEmptyMessage(1);
+						gameListActivity.downloadHandler.sendEmptyMessage(1);
 						break;
 					}
 					fos.write(buffer, 0, numread);

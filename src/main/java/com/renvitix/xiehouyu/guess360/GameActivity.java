@@ -66,33 +66,33 @@ public class GameActivity extends Activity implements View.OnClickListener {
 			Button6, Button7, Button8, Button9, Button10, Button11, Button12,
 			Button13, Button14, Button15, Button16, Button17, Button18 };
 
-	private int[] btIds = { R.style.Base_TextAppearance_AppCompat_Inverse,
-			R.style.Base_TextAppearance_AppCompat_Large_Inverse,
-			R.style.Base_TextAppearance_AppCompat_Medium_Inverse,
-			R.style.Base_TextAppearance_AppCompat_Small_Inverse,
-			R.style.Base_TextAppearance_AppCompat_Subhead_Inverse,
-			R.style.Base_TextAppearance_AppCompat_Title_Inverse,
-			R.style.Base_Theme_AppCompat_Dialog,
-			R.style.Base_Theme_AppCompat_Dialog_Alert,
-			R.style.Base_Theme_AppCompat_Dialog_MinWidth,
-			R.style.Base_Theme_AppCompat_Light_Dialog,
-			R.style.Base_Theme_AppCompat_Light_Dialog_Alert,
-			R.style.Base_Theme_AppCompat_Light_Dialog_MinWidth,
-			R.style.Base_ThemeOverlay_AppCompat_Dialog,
-			R.style.Base_ThemeOverlay_AppCompat_Dialog_Alert,
-			R.style.Base_V11_Theme_AppCompat_Dialog,
-			R.style.Base_V11_Theme_AppCompat_Light_Dialog,
-			R.style.Base_V11_ThemeOverlay_AppCompat_Dialog,
-			R.style.Base_Widget_AppCompat_ProgressBar };
+	private int[] btIds = { R.id.bt1,
+			R.id.bt2,
+			R.id.bt3,
+			R.id.bt4,
+			R.id.bt5,
+			R.id.bt6,
+			R.id.bt7,
+			R.id.bt8,
+			R.id.bt9,
+			R.id.bt10,
+			R.id.bt11,
+			R.id.bt12,
+			R.id.bt13,
+			R.id.bt14,
+			R.id.bt15,
+			R.id.bt16,
+			R.id.bt17,
+			R.id.bt18 };
 	private Button[] an = { Button1, Button2, Button3, Button4, Button5,
 			Button6, Button7 };
 
-	private int[] anIds = { R.style.Platform_AppCompat,
-			R.style.Platform_AppCompat_Light, R.style.Platform_V11_AppCompat,
-			R.style.Platform_V11_AppCompat_Light,
-			R.style.Platform_Widget_AppCompat_Spinner,
-			R.style.Base_V12_Widget_AppCompat_AutoCompleteTextView,
-			R.style.Base_V12_Widget_AppCompat_EditText, };
+	private int[] anIds = { R.id.an1,
+			R.id.an2, R.id.an3,
+			R.id.an4,
+			R.id.an5,
+			R.id.an6,
+			R.id.an7, };
 
 	/**
 	 * 自定义变量
@@ -137,10 +137,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void findviewbyID() {
-		image = (ImageView) findViewById(R.style.Theme_AppCompat_DayNight_DarkActionBar);
-		guanqiaView = (TextView) findViewById(R.style.Base_Theme_AppCompat_Light_DialogWhenLarge);
-		coinView = (TextView) findViewById(R.style.Base_Widget_AppCompat_Spinner_Underlined);
-		tihaoView = (TextView) findViewById(R.style.Theme_AppCompat_DayNight_Dialog);
+		image = (ImageView) findViewById(R.id.image);
+		guanqiaView = (TextView) findViewById(R.id.guanqia);
+		coinView = (TextView) findViewById(R.id.coin);
+		tihaoView = (TextView) findViewById(R.id.tihao);
 	}
 
 	private void getOthers() {
@@ -148,7 +148,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		otherAnswerList = new ArrayList();
 
 		InputStream is = getResources().openRawResource(
-				R.layout.abc_action_bar_title_item);
+				R.raw.words);
 		otherAnswerList = otherOptionBuilder.buildOptions(is, answer);
 		for (int i = 0; i < otherAnswerList.size(); i++)
 			bt[i].setText(otherAnswerList.get(i).toString());
@@ -241,10 +241,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 				String qidianst = an[i].getText().toString(); // 已选答案的值
 				for (int j = 0; j < btIds.length; j++) {
-					if (bt[j].getText().toString().equals(qidianst)) { // 要点击的已选答案与备选按钮的值相同
+					if (bt[j].getVisibility() != View.VISIBLE && bt[j].getText().toString().equals(qidianst)) { // 要点击的已选答案与已隐藏的备选按钮的值相同
 						an[i].setText("");
 						anzhunum--;
 						bt[j].setVisibility(View.VISIBLE); // 使相同按钮从隐藏变到出现
+						break;
 					}
 				}
 			}

@@ -36,7 +36,7 @@ public class GameListActivity extends Activity {
 	private String[] titles = { "疯狂猜电视剧", "看图猜电视剧", "疯狂猜成语", "猜一字", "看图猜明星",
 			"疯狂猜谜语", "疯狂猜动漫", "疯狂猜古装电视剧", "猜下句", "看图猜动漫", "疯狂猜电影", "疯狂看图猜电视剧" };
 
-	List gameItems;
+	List<Map> gameItems;
 
 	private String baseUrl = "http://openbox.mobilem.360.cn/d.php?p=";
 

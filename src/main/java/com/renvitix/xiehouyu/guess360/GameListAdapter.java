@@ -40,11 +40,11 @@ public class GameListAdapter extends BaseAdapter {
 			viewHolder = new GameListViewHolder(gameListActivity);
 			convertView = inflater.inflate(R.layout.gamelist_item, null);
 			viewHolder.icon = (ImageView) convertView
-					.findViewById(com.xdad.R.style.RtlUnderlay_Widget_AppCompat_ActionButton);
+					.findViewById(R.id.gamelist_icon);
 			viewHolder.title = (TextView) convertView
-					.findViewById(com.xdad.R.style.Base_Widget_AppCompat_DrawerArrowToggle);
+					.findViewById(R.id.gamelist_title);
 			viewHolder.button = (Button) convertView
-					.findViewById(com.xdad.R.style.RtlUnderlay_Widget_AppCompat_ActionButton_Overflow);
+					.findViewById(R.id.gamelist_button);
 			convertView.setTag(viewHolder);
 		} else {
 			viewHolder = (GameListViewHolder) convertView.getTag();

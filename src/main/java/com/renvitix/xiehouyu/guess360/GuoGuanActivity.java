@@ -57,7 +57,7 @@ public class GuoGuanActivity extends Activity {
         		WindowManager.LayoutParams.FLAG_FULLSCREEN);         
 		setContentView(R.layout.activity_guoguan);
 		upgraded = false;
-	    nextButton = (Button)findViewById(com.xdad.R.style.TextAppearance_AppCompat_Tooltip);	
+	    nextButton = (Button)findViewById(R.id.guoguan_next);	
 		//获取当前关卡 索引
 		Intent intent = getIntent();
 		answer = intent.getStringExtra("currentAnswer");
@@ -65,14 +65,14 @@ public class GuoGuanActivity extends Activity {
 		guan = intent.getIntExtra("currentGuan", 0);
 		coin = intent.getIntExtra("currentCoin", 50);
 	
-		answerView=(TextView)findViewById(com.xdad.R.style.RtlOverlay_DialogWindowTitle_AppCompat);
+		answerView=(TextView)findViewById(R.id.guoguan_answer);
 		answerView.setText("答案:" + answer);
 		coin += 2; // 每通过一关奖励2金币
 		GamePrefs.setCoin(this, coin);
 		
 		// 得到记录
 		highGread = GamePrefs.getHighGread(this);
-		highGuan = GamePrefs.getHighGuan(this, highGread);
+		highGuan = GamePrefs.getHighGuan(this, grade);
 		System.out.println("currentGuan" + guan);
 		if (guan < 22) {
 			//如果当前小关小于22关
@@ -87,10 +87,9 @@ public class GuoGuanActivity extends Activity {
 				upgraded = true;
 				if (highGread <= grade) {
 				// 显示通过
-			   messageView=(TextView)findViewById(com.xdad.R.style.RtlOverlay_Widget_AppCompat_PopupMenuItem);
+			   messageView=(TextView)findViewById(R.id.guoguan_message);
                 messageView.setText("恭喜你升级啦！");
 				nextButton.setText("去开启新的关卡啦~~");
-				}
 
 				highGuan = guan;
 				GamePrefs.setHighGuan( this, grade, highGuan);
@@ -101,6 +100,7 @@ public class GuoGuanActivity extends Activity {
 				highGuan = guan;
 				GamePrefs.setHighGread( this, highGread);
 				GamePrefs.setHighGuan( this, grade, highGuan);
+				}
 			} else if (grade == 14){
 				grade++;
 					Toast.makeText( this, "通关", Toast.LENGTH_SHORT)

@@ -28,7 +28,7 @@ public class SelectGreadActivity extends Activity {
 
 	    highestGread = GamePrefs.getHighGread(this);
 	    
-		gridView = (GridView) findViewById(com.xdad.R.style.Base_TextAppearance_AppCompat_Button);
+		gridView = (GridView) findViewById(R.id.gread_grid);
 		
 		gradeList = new GradeList();
 		gradeList.setGrade(highestGread);
@@ -43,7 +43,7 @@ public class SelectGreadActivity extends Activity {
 		SimpleAdapter simpleAdapter = new SimpleAdapter(this, 
 				meumList, R.layout.grideview_list_item, 
 				new String[]{"image"}, 
-				new int[]{com.xdad.R.style.Base_TextAppearance_AppCompat});
+				new int[]{R.id.item_image});
 		gridView.setAdapter(simpleAdapter);//配置适配器
 		
 		gridView.setOnItemClickListener(new LevelClickListener(this));

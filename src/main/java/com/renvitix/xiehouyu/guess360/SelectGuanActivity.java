@@ -34,7 +34,7 @@ public class SelectGuanActivity extends Activity {
 		// 得到记录
 		highGuan = GamePrefs.getHighGuan(this, grade);
 		
-		gridView = (GridView) findViewById(com.xdad.R.style.Platform_V14_AppCompat);
+		gridView = (GridView) findViewById(R.id.guan_grid);
 		
 		guanList = new LevelImages();
 		guanList.setLevel(highGuan);
@@ -49,7 +49,7 @@ public class SelectGuanActivity extends Activity {
 		SimpleAdapter simpleAdapter = new SimpleAdapter(this, 
 				meumList, R.layout.grideview_list_item, 
 				new String[]{"image"}, 
-				new int[]{com.xdad.R.style.Base_TextAppearance_AppCompat});
+				new int[]{R.id.item_image});
 		gridView.setAdapter(simpleAdapter);//配置适配器
 		
 		gridView.setOnItemClickListener(new GuanClickListener(this));

@@ -55,7 +55,7 @@ public class ShopActivity extends Activity {
 
 		coin = GamePrefs.getCoin(this);
 
-		coinView = (TextView) findViewById(com.xdad.R.style.RtlOverlay_Widget_AppCompat_Search_DropDown_Query);
+		coinView = (TextView) findViewById(R.id.shop_coin);
 		
 		coinView.setText(coin + "");
 
