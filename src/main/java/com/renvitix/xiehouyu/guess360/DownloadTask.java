@@ -46,8 +46,10 @@ class DownloadTask implements Runnable {
 				is.close();
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
+				gameListActivity.downloading = false;
 			} catch (IOException e) {
 				e.printStackTrace();
+				gameListActivity.downloading = false;
 			}
 		}
 	}

@@ -101,7 +101,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	private int total = 0;
 	private String answer = null; // 答案
 
-	private String goodurl = "http://openbox.mobilem.360.cn/d.php?p=com.renvitix.tfboys.guess.qh360";
+	private String goodurl = "https://openbox.mobilem.360.cn/d.php?p=com.renvitix.tfboys.guess.qh360";
 
 	/**
 	 * 初始化变量值

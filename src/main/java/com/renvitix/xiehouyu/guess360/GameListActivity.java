@@ -38,7 +38,7 @@ public class GameListActivity extends Activity {
 
 	List<Map> gameItems;
 
-	private String baseUrl = "http://openbox.mobilem.360.cn/d.php?p=";
+	private String baseUrl = "https://openbox.mobilem.360.cn/d.php?p=";
 
 	private String[] packageNames = {
 			"com.renvitix.guesstv360",// 疯狂猜电视剧

@@ -31,19 +31,42 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** The download addresses in the code reach a local server through Java's HTTP proxy setting. */
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * The download addresses in the code reach a local server through Java's HTTPS proxy setting: the
+ * proxy ends TLS with a certificate made for the host asked for, which the client alone trusts.
+ * Java's own TLS runs the tunnel, so Conscrypt is left out.
+ */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class DownloadTest {
 
 	private final byte[] apk = new byte[5000];
@@ -52,6 +75,8 @@ public class DownloadTest {
 	private final File apkDir = new File(Environment.getExternalStorageDirectory(), "myApps");
 	private final CountDownLatch gate = new CountDownLatch(1);
 	private HttpServer server;
+	private ServerSocket proxy;
+	private volatile X509Certificate served;
 
 	@Before
 	public void serve() throws Exception {
@@ -70,15 +95,91 @@ public class DownloadTest {
 			exchange.close();
 		});
 		server.start();
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+		proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+		Thread tunnels = new Thread(this::tunnel);
+		tunnels.setDaemon(true);
+		tunnels.start();
+		SSLContext client = SSLContext.getInstance("TLS", "SunJSSE");
+		client.init(null, new TrustManager[] { new X509TrustManager() {
+			public void checkClientTrusted(X509Certificate[] chain, String type) throws CertificateException {
+				throw new CertificateException("no clients");
+			}
+
+			public void checkServerTrusted(X509Certificate[] chain, String type) throws CertificateException {
+				if (!chain[0].equals(served))
+					throw new CertificateException("not the local server");
+			}
+
+			public X509Certificate[] getAcceptedIssuers() {
+				return new X509Certificate[0];
+			}
+		} }, null);
+		HttpsURLConnection.setDefaultSSLSocketFactory(client.getSocketFactory());
+		System.setProperty("https.proxyHost", "127.0.0.1");
+		System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
 	}
 
 	@After
-	public void stop() {
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+	public void stop() throws IOException {
+		System.clearProperty("https.proxyHost");
+		System.clearProperty("https.proxyPort");
+		proxy.close();
 		server.stop(0);
+	}
+
+	/** Answers each CONNECT, ends its TLS and passes the plain requests on to the server. */
+	private void tunnel() {
+		try {
+			while (true) {
+				Socket socket = proxy.accept();
+				InputStream in = socket.getInputStream();
+				StringBuilder head = new StringBuilder();
+				int c;
+				while (!head.toString().endsWith("\r\n\r\n") && (c = in.read()) >= 0)
+					head.append((char) c);
+				String host = head.substring("CONNECT ".length(), head.indexOf(":"));
+				SSLContext tls = serverContext(host);
+				socket.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes());
+				SSLSocket inner = (SSLSocket) tls.getSocketFactory().createSocket(socket, host, 443, true);
+				inner.setUseClientMode(false);
+				Socket plain = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort());
+				pipe(inner.getInputStream(), plain.getOutputStream());
+				pipe(plain.getInputStream(), inner.getOutputStream());
+			}
+		} catch (Exception e) {
+			// the proxy closes when the test ends
+		}
+	}
+
+	private SSLContext serverContext(String host) throws Exception {
+		File store = File.createTempFile("server", ".p12");
+		store.delete();
+		char[] secret = "secret".toCharArray();
+		new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "server",
+				"-keyalg", "RSA", "-dname", "CN=" + host, "-ext", "san=dns:" + host, "-keystore", store.getPath(),
+				"-storepass", new String(secret)).start().waitFor();
+		KeyStore keys = KeyStore.getInstance("PKCS12", "SUN");
+		try (InputStream in = new FileInputStream(store)) {
+			keys.load(in, secret);
+		}
+		served = (X509Certificate) keys.getCertificate("server");
+		KeyManagerFactory factory = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+		factory.init(keys, secret);
+		SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+		tls.init(factory.getKeyManagers(), null, null);
+		return tls;
+	}
+
+	private static void pipe(InputStream from, OutputStream to) {
+		Thread copy = new Thread(() -> {
+			try {
+				from.transferTo(to);
+			} catch (IOException e) {
+				// the other end closed
+			}
+		});
+		copy.setDaemon(true);
+		copy.start();
 	}
 
 	private void install(String pkg) {
