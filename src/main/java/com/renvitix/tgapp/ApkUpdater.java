@@ -26,14 +26,14 @@ public class ApkUpdater  {
 	// 下载任务的Runnable
 	private Runnable downloadTask = new DownloadTask(this);
 
-	public ApkUpdater(Context contex, String title, String packageName, int resId,
+	public ApkUpdater(Context context, String title, String packageName, int resId,
 			String sourceUrl) {
 
 		this.title = title;
 		this.packageName = packageName;
 		this.sourceUrl = sourceUrl;		
 		this.iconRes = resId;
-		this.context = contex;
+		this.context = context;
 	}
 
 	final void installApk() {
@@ -48,7 +48,7 @@ public class ApkUpdater  {
 	
 	Handler installHandler = new InstallHandler( this );
 	
-	public void start2() {
+	public void start() {
 		//先检查联网
 		if (!AppUtils.isNetworkAvailable(context))
 		    return;

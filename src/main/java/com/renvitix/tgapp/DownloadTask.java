@@ -27,16 +27,14 @@ class DownloadTask implements Runnable {
 			File dir = new File(owner.apkDir);
 			if (!dir.exists())
 				dir.mkdir();// 创建目录
-			String str = owner.apkPath;
-			File apkFile = new File(str);// 创建文件
+			File apkFile = new File(owner.apkPath);// 创建文件
 			FileOutputStream outputStream = new FileOutputStream(
 					apkFile);
 			byte[] buffer = new byte[1024];// 按照1024字节读取数据
 			while (true) {
 				int i = inputStream.read(buffer);
 				if (i <= 0) {
-					ApkUpdater updater = owner;
-					updater.installHandler.sendEmptyMessage(1);// 通知下载结束
+					owner.installHandler.sendEmptyMessage(1);// 通知下载结束
 					
 					outputStream.close();
 					inputStream.close();

@@ -36,12 +36,12 @@ public class ShortupAppActivity extends Activity {
 	}
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		return (keyCode == 4) && XDAPI.inspect() ? true : super.onKeyDown(
+		return (keyCode == KeyEvent.KEYCODE_BACK) && XDAPI.inspect() ? true : super.onKeyDown(
 				keyCode, event);
 	}
 
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
-		return (keyCode == 4) && XDAPI.inspect() ? XDAPI.onBackPress() : super
+		return (keyCode == KeyEvent.KEYCODE_BACK) && XDAPI.inspect() ? XDAPI.onBackPress() : super
 				.onKeyUp(keyCode, event);
 	}
 }
