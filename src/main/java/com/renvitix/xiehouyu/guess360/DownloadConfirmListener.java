@@ -7,8 +7,8 @@ class DownloadConfirmListener implements DialogInterface.OnClickListener{
 	private final int index;
 	final GameListActivity gameListActivity;
 
-	DownloadConfirmListener(GameListActivity param, int position) {
-		gameListActivity = param;
+	DownloadConfirmListener(GameListActivity gameListActivity, int position) {
+		this.gameListActivity = gameListActivity;
 		index = position;
 	}
 

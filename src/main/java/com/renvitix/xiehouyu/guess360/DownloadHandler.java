@@ -6,8 +6,8 @@ import android.os.Message;
 class DownloadHandler extends Handler {
 		final GameListActivity gameListActivity;
 
-		DownloadHandler(GameListActivity param) {
-			gameListActivity = param;
+		DownloadHandler(GameListActivity gameListActivity) {
+			this.gameListActivity = gameListActivity;
 		}
 
 		public void handleMessage(Message msg) {

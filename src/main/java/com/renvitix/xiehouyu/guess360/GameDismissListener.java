@@ -6,8 +6,8 @@ class GameDismissListener implements DialogInterface.OnClickListener {
 
 	final GameActivity gameActivity;
 
-	GameDismissListener(GameActivity param) {
-		gameActivity = param;
+	GameDismissListener(GameActivity gameActivity) {
+		this.gameActivity = gameActivity;
 	}
 
 	public void onClick(DialogInterface dialog, int which) {

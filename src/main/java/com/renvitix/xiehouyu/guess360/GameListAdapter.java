@@ -16,9 +16,9 @@ public class GameListAdapter extends BaseAdapter {
 	private LayoutInflater inflater;
 	final GameListActivity gameListActivity;
 
-	public GameListAdapter(GameListActivity param,
+	public GameListAdapter(GameListActivity gameListActivity,
 			Context context) {
-		gameListActivity = param;
+		this.gameListActivity = gameListActivity;
 		inflater = LayoutInflater.from(context);
 	}
 

@@ -6,8 +6,8 @@ class GameListDismissListener implements DialogInterface.OnClickListener {
 
 	final GameListActivity gameListActivity;
 
-	GameListDismissListener(GameListActivity param) {
-		gameListActivity = param;
+	GameListDismissListener(GameListActivity gameListActivity) {
+		this.gameListActivity = gameListActivity;
 	}
 
 	public void onClick(DialogInterface dialog, int which) {

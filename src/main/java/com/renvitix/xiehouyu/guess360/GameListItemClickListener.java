@@ -6,8 +6,8 @@ class GameListItemClickListener implements View.OnClickListener{
 	private final int position;
 	final GameListAdapter adapter;
 
-	GameListItemClickListener(GameListAdapter param, int position) {
-		adapter = param;
+	GameListItemClickListener(GameListAdapter adapter, int position) {
+		this.adapter = adapter;
 		this.position = position;
 	}
 

@@ -10,7 +10,7 @@ public final class GameListViewHolder {
 		public Button button;
 		final GameListActivity gameListActivity;
 
-		public GameListViewHolder(GameListActivity param) {
-			gameListActivity = param;
+		public GameListViewHolder(GameListActivity gameListActivity) {
+			this.gameListActivity = gameListActivity;
 		}
 }

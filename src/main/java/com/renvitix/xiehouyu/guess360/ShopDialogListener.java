@@ -7,8 +7,8 @@ class ShopDialogListener implements DialogInterface.OnClickListener{
 	
 	final GameActivity gameActivity;
 
-	ShopDialogListener(GameActivity param) {
-		gameActivity = param;
+	ShopDialogListener(GameActivity gameActivity) {
+		this.gameActivity = gameActivity;
 	}
 
 	public void onClick(DialogInterface dialog, int which) {
