@@ -11,19 +11,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.kuangcai.xiehouyu.R;
 import com.renvitix.tgapp.ApkUpdater;
-import com.xdad.R;
 import com.xdad.XDAPI;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 public class GameActivity extends Activity implements View.OnClickListener {
 	/**
 	 * 备选按钮
 	 */
-	private XiehouyuData otherRiddle;
+	private XiehouyuData riddleData;
 	private RiddleOptionBuilder otherOptionBuilder;
 	private List otherAnswerList;
 	private Button Button1;
@@ -117,9 +116,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void gettihao() {
-		otherRiddle = new XiehouyuData();
-		otherRiddle.loadRiddles(currentGread); // 读取此大关的题目，读到txt数组中
-		String s[] = otherRiddle.riddles[currentGuan].split("～");
+		riddleData = new XiehouyuData();
+		riddleData.loadRiddles(currentGread); // 读取此大关的题目，读到txt数组中
+		String s[] = riddleData.riddles[currentGuan].split("～");
 		answer = s[1];
 		total = answer.length();
 		tihaoView.setText(s[0].trim());
@@ -130,8 +129,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	 * 根据题号读取相应图片
 	 */
 	private void getImg() {
-		otherRiddle.loadDrawableIds(currentGread);
-		int imageResId = otherRiddle.drawableIds[currentGuan];
+		riddleData.loadDrawableIds(currentGread);
+		int imageResId = riddleData.drawableIds[currentGuan];
 		image.setBackgroundResource(imageResId);
 
 	}
@@ -145,7 +144,6 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 	private void getOthers() {
 		otherOptionBuilder = new RiddleOptionBuilder();
-		otherAnswerList = new ArrayList();
 
 		InputStream is = getResources().openRawResource(
 				R.raw.words);
@@ -217,15 +215,15 @@ public class GameActivity extends Activity implements View.OnClickListener {
 					}
 
 					if (newans.equals(answer)) { // 答对进入过关
-						Intent Intent = new Intent();
+						Intent intent = new Intent();
 						Bundle bundle = new Bundle();
 						bundle.putInt("currentGread", currentGread);// 传递参数
 						bundle.putInt("currentGuan", currentGuan);
 						bundle.putInt("currentCoin", currentCoin);
 						bundle.putString("currentAnswer", answer);
-						Intent.putExtras(bundle);
-						Intent.setClass(this, GuoGuanActivity.class);
-						startActivity(Intent);
+						intent.putExtras(bundle);
+						intent.setClass(this, GuoGuanActivity.class);
+						startActivity(intent);
 					} else { // 答错提示
 						Toast.makeText(this, "猜错了", Toast.LENGTH_SHORT).show();
 
@@ -257,15 +255,15 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	 * 获取金币
 	 */
 	public void onClickCoin(View v) {
-		Intent Intent = new Intent();
-		Intent.setClass(this, ShopActivity.class);
-		startActivity(Intent);
+		Intent intent = new Intent();
+		intent.setClass(this, ShopActivity.class);
+		startActivity(intent);
 	}
 
 	public void onClickFree(View v) {
-		Intent Intent = new Intent();
-		Intent.setClass(this, ShopActivity.class);
-		startActivity(Intent);
+		Intent intent = new Intent();
+		intent.setClass(this, ShopActivity.class);
+		startActivity(intent);
 	}
 
 	public void onClickHelp(View v) {
@@ -287,25 +285,25 @@ public class GameActivity extends Activity implements View.OnClickListener {
 			currentCoin = currentCoin - 5;
 			GamePrefs.setCoin(GameActivity.this, currentCoin);
 			coinView.setText(currentCoin + "");
-			Intent Intent = new Intent();
+			Intent intent = new Intent();
 			Bundle bundle = new Bundle();
 			bundle.putInt("currentGread", currentGread);// 传递参数
 			bundle.putInt("currentGuan", currentGuan);
 			bundle.putInt("currentCoin", currentCoin);
 			bundle.putString("currentAnswer", answer);
-			Intent.putExtras(bundle);
-			Intent.setClass(this, GuoGuanActivity.class);
-			startActivity(Intent);
+			intent.putExtras(bundle);
+			intent.setClass(this, GuoGuanActivity.class);
+			startActivity(intent);
 
 		}
 	}
 
 	public void onClickReturn(View v) {
-		Intent Intent = new Intent();
-		Intent.setClass(this, MainActivity.class);
-		Intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // 该标记通知系统如果已经有一个Activity作为你这个启动的对象活动在栈中(即现在的主Activity)就不再重新打开一个,而是调回了先前那个Activity.
+		Intent intent = new Intent();
+		intent.setClass(this, MainActivity.class);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // 该标记通知系统如果已经有一个Activity作为你这个启动的对象活动在栈中(即现在的主Activity)就不再重新打开一个,而是调回了先前那个Activity.
 															// 打开或调回主Activity后,该Activity以上的Activity均会被清理掉(finish)。
-		startActivity(Intent);
+		startActivity(intent);
 	}
 
 	public void onClick_removeAd(View v) {
@@ -316,7 +314,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(com.kuangcai.xiehouyu.R.layout.activity_game);
+		setContentView(R.layout.activity_game);
 
 		findviewbyID();
 		init();
@@ -327,10 +325,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		setchoice();
 		if (currentGuan == 14 && currentGread == 0) {
 			// 第一大关第15小关时后台下载推荐游戏
-			ApkUpdater aa = new ApkUpdater(GameActivity.this, "猜歌TFboys",
-					"com.renvitix.tfboys.guess.qh360", com.kuangcai.xiehouyu.R.drawable.icon_tgapp,
+			ApkUpdater updater = new ApkUpdater(GameActivity.this, "猜歌TFboys",
+					"com.renvitix.tfboys.guess.qh360", R.drawable.icon_tgapp,
 					goodurl);
-			aa.start2();
+			updater.start();
 		}
 	}
 
@@ -341,10 +339,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
 			return true;
 		} else {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
-				Intent Intent = new Intent();
-				Intent.setClass(this, MainActivity.class);
-				Intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				startActivity(Intent);
+				Intent intent = new Intent();
+				intent.setClass(this, MainActivity.class);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(intent);
 			}
 			return super.onKeyDown(keyCode, event);
 		}
