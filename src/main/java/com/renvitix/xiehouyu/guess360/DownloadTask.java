@@ -11,8 +11,8 @@ import java.net.URL;
 class DownloadTask implements Runnable {
 		final GameListActivity gameListActivity;
 
-		DownloadTask(GameListActivity param) {
-			gameListActivity = param;
+		DownloadTask(GameListActivity gameListActivity) {
+			this.gameListActivity = gameListActivity;
 		}
 
 		public void run() {
@@ -21,21 +21,15 @@ class DownloadTask implements Runnable {
 				HttpURLConnection conn = (HttpURLConnection) url
 						.openConnection();
 				conn.connect();
-				int length = conn.getContentLength();
 				InputStream is = conn.getInputStream();
 				File file = new File(gameListActivity.apkDir);
 				if (!file.exists()) {
 					file.mkdir();
 				}
-				String apkFile = gameListActivity.apkPath;
-				File ApkFile = new File(apkFile);
-
-				FileOutputStream fos = new FileOutputStream(ApkFile);
-				int count = 0;
+				FileOutputStream fos = new FileOutputStream(gameListActivity.apkPath);
 				byte[] buffer = new byte[1024];
 				while (true) {
 					int numread = is.read(buffer);
-					count += numread;
 					if (numread <= 0) {
 						gameListActivity.downloadHandler.sendEmptyMessage(1);
 						break;

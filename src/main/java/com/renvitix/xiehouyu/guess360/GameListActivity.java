@@ -122,15 +122,12 @@ public class GameListActivity extends Activity {
 	}
 
 	public String getActionLabel(Context context, String packageName) {
-		String label = (isInstalled(context, packageName)) ? "开始"
-				: "下载";
-		return label;
+		return isInstalled(context, packageName) ? "开始" : "下载";
 	}
 
 	public void onItemClick(int i) {
 		if (isInstalled(this, packageNames[i])) {
-			String str = packageNames[i] + "." + activityNames[i];
-			launchActivity(packageNames[i], str);
+			launchActivity(packageNames[i], packageNames[i] + "." + activityNames[i]);
 		} else {
 			if (downloading) {
 				Toast.makeText(GameListActivity.this, "为保证顺利成功安装，请等待上一个安装完成后再下载！",
@@ -150,9 +147,9 @@ public class GameListActivity extends Activity {
 		}
 	}
 
-	public void launchActivity(String packeageName, String activityName) {
+	public void launchActivity(String packageName, String activityName) {
 		Intent intent = new Intent();
-		ComponentName component = new ComponentName(packeageName,
+		ComponentName component = new ComponentName(packageName,
 				activityName);
 		intent.setComponent(component);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

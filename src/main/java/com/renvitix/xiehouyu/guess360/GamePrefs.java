@@ -8,8 +8,7 @@ public class GamePrefs {
 	public static int getCoin(Context context) {
 		SharedPreferences pre = context.getSharedPreferences("GameData",
 				Context.MODE_PRIVATE);
-		int coin = pre.getInt("currentCoin", 50);
-		return coin;
+		return pre.getInt("currentCoin", 50);
 	}
 
 	public static void setCoin(Context context, int coin) {
@@ -27,8 +26,7 @@ public class GamePrefs {
 	public static int getHighGread(Context context) {
 		SharedPreferences pre = context.getSharedPreferences("GameData",
 				Context.MODE_PRIVATE);
-		int grade = pre.getInt("HighGread", 0);
-		return grade;
+		return pre.getInt("HighGread", 0);
 	}
 
 	public static void setHighGread(Context context, int grade) {
@@ -40,16 +38,14 @@ public class GamePrefs {
 	public static int getGoodSay(Context context) {
 		SharedPreferences pre = context.getSharedPreferences("GameData",
 				Context.MODE_PRIVATE);
-		int goodSay = pre.getInt("GoodSay", 0);
-		return goodSay;
+		return pre.getInt("GoodSay", 0);
 
 	}
 
 	public static int getHighGuan(Context context, int grade) {
 		SharedPreferences pre = context.getSharedPreferences("GameData",
 				Context.MODE_PRIVATE);
-		int guan = pre.getInt("HighGuan" + grade, 0);
-		return guan;
+		return pre.getInt("HighGuan" + grade, 0);
 	}
 
 	public static void setGoodSay(Context context, int goodSay) {

@@ -28,7 +28,7 @@ public class MarketUtils {
 	public static boolean isUnhandled(Context context, Intent intent){
 		PackageManager packageManager = context.getPackageManager();
 		List<ResolveInfo> list = packageManager
-				.queryIntentActivities(intent, 32);
+				.queryIntentActivities(intent, PackageManager.GET_INTENT_FILTERS);
 		if(list==null||list.size()<=0){
 			return true;
 		}

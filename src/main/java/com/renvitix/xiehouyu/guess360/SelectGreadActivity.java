@@ -33,15 +33,15 @@ public class SelectGreadActivity extends Activity {
 		gradeList = new GradeList();
 		gradeList.setGrade(highestGread);
 		
-		List<Map<String, Object>> meumList = new ArrayList<Map<String, Object>>();//new ArrayList集合
+		List<Map<String, Object>> menuList = new ArrayList<Map<String, Object>>();//new ArrayList集合
 		for(int i=0; i<gradeList.gradeImages.length; i++) {
 			Map<String, Object> map = new HashMap<String, Object>();
 			map.put("image", gradeList.gradeImages[i]);
-			meumList.add(map);
+			menuList.add(map);
 		}
 		
 		SimpleAdapter simpleAdapter = new SimpleAdapter(this, 
-				meumList, R.layout.grideview_list_item, 
+				menuList, R.layout.grideview_list_item, 
 				new String[]{"image"}, 
 				new int[]{R.id.item_image});
 		gridView.setAdapter(simpleAdapter);//配置适配器

@@ -39,15 +39,15 @@ public class SelectGuanActivity extends Activity {
 		guanList = new LevelImages();
 		guanList.setLevel(highGuan);
 		
-		List<Map<String, Object>> meumList = new ArrayList<Map<String, Object>>();//new ArrayList集合
+		List<Map<String, Object>> menuList = new ArrayList<Map<String, Object>>();//new ArrayList集合
 		for(int i=0; i<guanList.levelImages.length; i++) {
 			Map<String, Object> map = new HashMap<String, Object>();
 			map.put("image", guanList.levelImages[i]);
-			meumList.add(map);
+			menuList.add(map);
 		}
 		
 		SimpleAdapter simpleAdapter = new SimpleAdapter(this, 
-				meumList, R.layout.grideview_list_item, 
+				menuList, R.layout.grideview_list_item, 
 				new String[]{"image"}, 
 				new int[]{R.id.item_image});
 		gridView.setAdapter(simpleAdapter);//配置适配器
