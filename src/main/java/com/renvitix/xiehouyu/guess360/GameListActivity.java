@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -15,6 +14,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.kuangcai.xiehouyu.R;
+import com.renvitix.tgapp.AppUtils;
 import com.xdad.XDAPI;
 
 import java.io.File;
@@ -169,18 +169,7 @@ public class GameListActivity extends Activity {
 	}
 
 	public boolean isInstalled(Context context, String packageName) {
-
-		List<PackageInfo> packInfos = context.getPackageManager()
-				.getInstalledPackages(0);
-		List<String> packNames = new ArrayList<String>();
-		if (packInfos != null) {
-			for (int j = 0; j < packInfos.size(); j++) {
-				String packName = packInfos.get(j).packageName;
-				packNames.add(packName);
-			}
-
-		}
-		return packNames.contains(packageName);
+		return AppUtils.isInstalled(context, packageName);
 	}
 
 	@Override
